@@ -1,0 +1,36 @@
+package oracle.jbo.html.databeans;
+
+import oracle.jbo.RowSet;
+
+class EditRecord extends ToolBarButton
+{
+	public EditRecord()
+	{
+		sImageUrl = "/editrec.gif";
+		sDisabledImageUrl = "/editrecd.gif";
+		sRolloverImageUrl = "/editrecr.gif";
+		sTooltipText = Res.getString( 5 );
+	}
+
+	/**
+	 * Uses the same checks as DeleteRecord: a row set, a current row, and a view that is not
+	 * read-only.
+	 */
+	public boolean isEnabled()
+	{
+		RowSet qView = container.getContext().getRowSet();
+		if ( qView == null )   
+			return false;
+			
+		// make sure the query has a row
+		if ( qView.getCurrentRow() == null )   
+			return false; // there is no current row so nothing to edit
+			
+		// make sure the query isnt read-only
+		boolean isViewReadOnly = qView.getViewObject().isReadOnly();
+		if ( isViewReadOnly )    
+			return false;  
+			     
+ 		return true;
+	}
+};

@@ -1,0 +1,41 @@
+package oracle.jbo.html.databeans;
+
+import oracle.jbo.RowSet;
+
+///
+// Add a new record to the form
+//
+class InsertRecord extends ToolBarButton
+{
+  public InsertRecord()
+  {
+    sImageUrl = "/addnew.gif";
+    sDisabledImageUrl = "/addnewd.gif";
+    sRolloverImageUrl = "/addnewr.gif";
+    sTooltipText = Res.getString( 8 );
+  }
+
+  @Override
+  public boolean isEnabled()
+  {
+    RowSet qView = container.getContext().getRowSet();
+
+    if ( qView == null )
+    {
+      return false;
+    }
+    else
+    {
+      boolean isViewReadOnly = qView.getViewObject().isReadOnly();
+      
+      if ( isViewReadOnly )
+      {
+        return false;
+      }
+      else
+      {
+        return true;
+      }
+    }
+  }
+}

@@ -1,0 +1,33 @@
+package oracle.ord.html.jsp.datatags;
+
+import oracle.jbo.common.ArrayResourceBundle;
+
+/**
+ * Each constant is the index of its message in contents, so count and order must match the other
+ * Res_ bundles.
+ */
+public class Res_ar extends ArrayResourceBundle {
+  
+    private final static String nullString = "(null)";
+
+    public static final int NO_MORE_ROWS_MESSAGE            = 0;
+    public static final int INVALID_NAVIGATE_ACTION         = 1;
+    public static final int CANT_MOVE_BEFORE_FIRST_RECORD   = 2;
+    public static final int CANT_MOVE_AFTER_LAST_RECORD     = 3;
+    public static final int DATA_SOURCE_NOT_FOUND           = 4;
+    public static final int CURRENT_ROW_IS_NULL             = 5; 
+  
+   protected Object[] getContents() { return contents; }
+   /**
+    * {0} is the argument placeholder and must survive translation.
+    */
+   private static final Object[] contents     =
+    {
+      "لا توجد صفوف أخرى في مجموعة النتائج",
+      "يجب أن يكون الإجراء DataNavigate هو الأول أو التالي أو السابق أو الأخير",
+      "تم الوصول إلى بداية مجموعة الصفوف",
+      "تم الوصول إلى نهاية مجموعة الصفوف",
+      "مصدر البيانات: لم يتم العثور على {0} في سياق الصفحة.",
+      "الصف الحالي لمصدر البيانات: {0} خال",
+    };
+}
