@@ -17,4 +17,22 @@ public interface AttributeDef
   int getIndex();
 
   byte getAttributeKind();
+
+  /**
+   * The class of the attribute's values: the domain class the configuration declares for it
+   * (property domain), else the class JDBC gives for its column.
+   */
+  Class getJavaType();
+
+  /** A property declared for the attribute in the configuration (e.g. LABEL, ord.*), or null. */
+  Object getProperty(String name);
+
+  /** The column as the view object's queries and where clauses refer to it. */
+  String getColumnNameForQuery();
+
+  /** The column's java.sql.Types type. */
+  int getSQLType();
+
+  /** True for a column, which a where clause can test; false for an accessor. */
+  boolean isQueriable();
 }

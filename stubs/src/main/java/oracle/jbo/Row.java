@@ -17,6 +17,9 @@ public interface Row
 
   Key getKey();
 
+  /** Deletes the row from its table in the module's transaction and from its row set. */
+  void remove();
+
   /**
    * An element named after the view object's row, with a child element per attribute that has a
    * value, and detail row sets to maxLevels levels (-1: all). The node's owner is a new document.

@@ -17,6 +17,27 @@ public interface ViewObject extends RowSet
 
   AttributeDef[] getAttributeDefs();
 
+  /** The attribute of that name, or null. */
+  AttributeDef findAttributeDef(String name);
+
+  /** The attributes that make a row's key. */
+  AttributeDef[] getKeyAttributeDefs();
+
+  /** The name the module finds this view object by (modules do not nest in this stand-in). */
+  String getFullName();
+
+  /** The row set of that name: this view object's own, which is named like it; else null. */
+  RowSet findRowSet(String name);
+
+  /** True when the view object's readOnly property is true. */
+  boolean isReadOnly();
+
+  /**
+   * A SQL condition, on the query's column names, that the next queries' rows must meet as
+   * well; null or "" lifts it.
+   */
+  void setWhereClause(String whereClause);
+
   int getAttributeCount();
 
   ViewCriteria createViewCriteria();

@@ -146,6 +146,6 @@ public class ApplicationModuleImpl implements ApplicationModule, Transaction
     }
     for (ViewObjectImpl vo : viewObjects.values())
       if (vo != null && vo.isExecuted())
-        vo.executeQuery();
+        vo.refresh();
   }
 }

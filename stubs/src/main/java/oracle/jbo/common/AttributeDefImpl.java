@@ -11,6 +11,7 @@ import java.sql.Timestamp;
 import java.sql.Types;
 
 import oracle.jbo.AttributeDef;
+import oracle.jbo.JboException;
 
 /**
  * A column of the view object's query, named from its label (DEPT_NO gives DeptNo), or an
@@ -26,14 +27,21 @@ public class AttributeDefImpl implements AttributeDef
   final String columnName;
   final String tableName;
   final int sqlType;
+  /** The configuration's prefix for the attribute's properties: am.MODULE.VIEW.NAME. */
+  final String prefix;
+  /** The class of a column's values, as JDBC gives it. */
+  final String columnClassName;
   /** For an accessor: the detail view object and the attribute pairs that link the rows. */
   final String detailView;
   final String[] masterAttrs;
   final String[] detailAttrs;
 
-  AttributeDefImpl(int index, String label, String columnName, String tableName, int sqlType)
+  AttributeDefImpl(String viewPrefix, int index, String label, String columnName, String tableName,
+                   int sqlType, String columnClassName)
   {
     this.name = nameOf(label);
+    this.prefix = viewPrefix + name + ".";
+    this.columnClassName = columnClassName;
     this.index = index;
     this.kind = ATTR_PERSISTENT;
     this.label = label;
@@ -44,10 +52,12 @@ public class AttributeDefImpl implements AttributeDef
     this.masterAttrs = this.detailAttrs = null;
   }
 
-  AttributeDefImpl(int index, String name, String detailView, String[] masterAttrs,
-                   String[] detailAttrs)
+  AttributeDefImpl(String viewPrefix, int index, String name, String detailView,
+                   String[] masterAttrs, String[] detailAttrs)
   {
     this.name = name;
+    this.prefix = viewPrefix + name + ".";
+    this.columnClassName = "oracle.jbo.RowSet";
     this.index = index;
     this.kind = ATTR_ASSOCIATED_ROWITERATOR;
     this.label = this.columnName = this.tableName = null;
@@ -84,8 +94,37 @@ public class AttributeDefImpl implements AttributeDef
     return kind;
   }
 
+  public Class getJavaType()
+  {
+    String domain = AppModuleConfig.get(prefix + "domain");
+    try
+    {
+      return Class.forName(domain != null ? domain : columnClassName, true,
+                           Thread.currentThread().getContextClassLoader());
+    }
+    catch (ClassNotFoundException ex)
+    {
+      throw new JboException("Class of attribute " + name + " not found: " + ex.getMessage());
+    }
+  }
+
+  public Object getProperty(String propertyName)
+  {
+    return AppModuleConfig.get(prefix + propertyName);
+  }
+
+  public int getSQLType()
+  {
+    return sqlType;
+  }
+
+  public boolean isQueriable()
+  {
+    return kind == ATTR_PERSISTENT;
+  }
+
   /** The column as the view object's queries refer to it. */
-  String getColumnNameForQuery()
+  public String getColumnNameForQuery()
   {
     return "\"" + label + "\"";
   }
@@ -94,7 +133,7 @@ public class AttributeDefImpl implements AttributeDef
    * The value that text stands for in this attribute's type; null for no text.
    * @throws IllegalArgumentException when the text does not convert
    */
-  Object convert(String text)
+  public Object convert(String text)
   {
     if (text == null)
       return null;

@@ -54,9 +54,12 @@ public class ViewObjectImpl implements ViewObject
   private String table;
 
   private ViewCriteria criteria;
+  private String whereClause;
   private int maxFetchSize = -1;
   private List<ViewRowImpl> rows;
-  private int nextRow;
+  /** The index of the current row in rows; -1 before the first. */
+  private int current = -1;
+  private int rangeStart = 0;
 
   ViewObjectImpl(ApplicationModuleImpl module, String name, Map<String, Object> linkValues)
   {
@@ -79,8 +82,9 @@ public class ViewObjectImpl implements ViewObject
       ResultSetMetaData md = ps.getMetaData();
       columnCount = md.getColumnCount();
       for (int i = 1; i <= columnCount; i++)
-        list.add(new AttributeDefImpl(i - 1, md.getColumnLabel(i), md.getColumnName(i),
-                                      md.getTableName(i), md.getColumnType(i)));
+        list.add(new AttributeDefImpl(prefix, i - 1, md.getColumnLabel(i), md.getColumnName(i),
+                                      md.getTableName(i), md.getColumnType(i),
+                                      md.getColumnClassName(i)));
       tableName = md.getTableName(1);
       schema = md.getSchemaName(1);
       Map<Integer, Integer> key = new TreeMap<>();
@@ -116,7 +120,7 @@ public class ViewObjectImpl implements ViewObject
         master[i] = pair[0].trim();
         detail[i] = pair[pair.length - 1].trim();
       }
-      list.add(new AttributeDefImpl(list.size(), accessor, link.substring(0, open).trim(),
+      list.add(new AttributeDefImpl(prefix, list.size(), accessor, link.substring(0, open).trim(),
                                     master, detail));
     }
     attrs = list.toArray(new AttributeDefImpl[0]);
@@ -218,6 +222,40 @@ public class ViewObjectImpl implements ViewObject
   {
   }
 
+  public AttributeDef findAttributeDef(String attrName)
+  {
+    return findAttribute(attrName);
+  }
+
+  public AttributeDef[] getKeyAttributeDefs()
+  {
+    describe();
+    AttributeDef[] keyAttrs = new AttributeDef[keyIndexes.length];
+    for (int i = 0; i < keyIndexes.length; i++)
+      keyAttrs[i] = attrs[keyIndexes[i]];
+    return keyAttrs;
+  }
+
+  public String getFullName()
+  {
+    return name;
+  }
+
+  public oracle.jbo.RowSet findRowSet(String rowSetName)
+  {
+    return name.equals(rowSetName) ? this : null;
+  }
+
+  public boolean isReadOnly()
+  {
+    return "true".equalsIgnoreCase((String) getProperty("readOnly"));
+  }
+
+  public void setWhereClause(String whereClause)
+  {
+    this.whereClause = (whereClause == null || whereClause.trim().isEmpty()) ? null : whereClause;
+  }
+
   boolean isExecuted()
   {
     return rows != null;
@@ -243,8 +281,24 @@ public class ViewObjectImpl implements ViewObject
       if (!any.isEmpty())
         conditions.add("(" + String.join(" OR ", any) + ")");
     }
+    if (whereClause != null)
+      conditions.add("(" + whereClause + ")");
     rows = select(conditions, params, maxFetchSize);
-    nextRow = 0;
+    current = -1;
+    rangeStart = 0;
+  }
+
+  /**
+   * Runs the query again, keeping the current row's and the range's positions where the rows
+   * allow (after a rollback).
+   */
+  void refresh()
+  {
+    int keep = current;
+    int keepStart = rangeStart;
+    executeQuery();
+    rangeStart = Math.min(keepStart, Math.max(0, rows.size() - 1));
+    setCurrent(Math.min(keep, rows.size() - 1));
   }
 
   /**
@@ -341,12 +395,138 @@ public class ViewObjectImpl implements ViewObject
   {
     if (rows == null)
       executeQuery();
-    return nextRow < rows.size();
+    return current + 1 < rows.size();
   }
 
   public Row next()
   {
-    return hasNext() ? rows.get(nextRow++) : null;
+    return hasNext() ? setCurrent(current + 1) : null;
+  }
+
+  public boolean hasPrevious()
+  {
+    return rows != null && current > 0;
+  }
+
+  public Row previous()
+  {
+    return hasPrevious() ? setCurrent(current - 1) : null;
+  }
+
+  public Row first()
+  {
+    if (rows == null)
+      executeQuery();
+    return rows.isEmpty() ? null : setCurrent(0);
+  }
+
+  public Row last()
+  {
+    if (rows == null)
+      executeQuery();
+    return rows.isEmpty() ? null : setCurrent(rows.size() - 1);
+  }
+
+  public Row getCurrentRow()
+  {
+    return (rows != null && current >= 0 && current < rows.size()) ? rows.get(current) : null;
+  }
+
+  /** Makes the row at index current (-1: none), moving the range to hold it; returns it. */
+  private Row setCurrent(int index)
+  {
+    current = index;
+    int size = getRangeSize();
+    if (index >= 0 && size > 0)
+    {
+      if (index < rangeStart)
+        rangeStart = index;
+      else if (index >= rangeStart + size)
+        rangeStart = index - size + 1;
+    }
+    return getCurrentRow();
+  }
+
+  public Row[] findByKey(Key key, int maxRows)
+  {
+    ViewRowImpl row = findRow(key);
+    return (row == null || maxRows == 0) ? new Row[0] : new Row[] { row };
+  }
+
+  public int getRangeSize()
+  {
+    String size = (String) getProperty("rangeSize");
+    return (size != null) ? Integer.parseInt(size.trim()) : -1;
+  }
+
+  public int getRangeStart()
+  {
+    return rangeStart;
+  }
+
+  public int getRangeIndexOf(Row row)
+  {
+    int index = (rows != null) ? rows.indexOf(row) : -1;
+    int size = getRangeSize();
+    if (index < rangeStart || (size > 0 && index >= rangeStart + size))
+      return -1;
+    return index - rangeStart;
+  }
+
+  public boolean isRangeAtTop()
+  {
+    return rangeStart == 0;
+  }
+
+  public boolean isRangeAtBottom()
+  {
+    if (rows == null)
+      executeQuery();
+    int size = getRangeSize();
+    return size < 0 || rangeStart + size >= rows.size();
+  }
+
+  public int scrollRange(int count)
+  {
+    if (rows == null)
+      executeQuery();
+    int size = getRangeSize();
+    int last = (size < 0) ? 0 : Math.max(0, rows.size() - size);
+    int start = Math.max(0, Math.min(last, rangeStart + count));
+    int moved = start - rangeStart;
+    rangeStart = start;
+    if (!rows.isEmpty())
+      current = start;
+    return moved;
+  }
+
+  /** Deletes row from the table in the module's transaction and from the rows. */
+  void remove(ViewRowImpl row)
+  {
+    Key key = row.getKey();
+    try (PreparedStatement ps = module.getConnection().prepareStatement(
+           "DELETE FROM " + table + " WHERE " + keyCondition()))
+    {
+      for (int k = 0; k < keyIndexes.length; k++)
+        ps.setObject(k + 1, key.getAttribute(k));
+      ps.executeUpdate();
+    }
+    catch (SQLException ex)
+    {
+      throw new JboException(ex);
+    }
+    module.setDirty();
+    if (rows != null)
+    {
+      int index = rows.indexOf(row);
+      if (index >= 0)
+      {
+        rows.remove(index);
+        if (index < current || current >= rows.size())
+          current--;
+        rangeStart = Math.max(0, Math.min(rangeStart, rows.size() - 1));
+      }
+    }
   }
 
   /**
@@ -369,11 +549,8 @@ public class ViewObjectImpl implements ViewObject
     String dml;
     if (exists)
     {
-      List<String> where = new ArrayList<>();
-      for (int k : keyIndexes)
-        where.add("\"" + attrs[k].columnName + "\" = ?");
       dml = "UPDATE " + table + " SET " + String.join(" = ?, ", names) + " = ? WHERE "
-            + String.join(" AND ", where);
+            + keyCondition();
     }
     else
       dml = "INSERT INTO " + table + " (" + String.join(", ", names) + ") VALUES ("
@@ -389,6 +566,16 @@ public class ViewObjectImpl implements ViewObject
       ps.executeUpdate();
     }
     module.setDirty();
+  }
+
+  /** "K1" = ? AND "K2" = ? ... over the table's key columns. */
+  private String keyCondition()
+  {
+    describe();
+    List<String> where = new ArrayList<>();
+    for (int k : keyIndexes)
+      where.add("\"" + attrs[k].columnName + "\" = ?");
+    return String.join(" AND ", where);
   }
 
   private boolean isKey(int index)

@@ -50,6 +50,11 @@ public class ViewRowImpl implements Row
     return viewObject.keyOf(values);
   }
 
+  public void remove()
+  {
+    viewObject.remove(this);
+  }
+
   public Node writeXML(int maxLevels, long options)
   {
     return write(new XMLDocument(), maxLevels, null);
