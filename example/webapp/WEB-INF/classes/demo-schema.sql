@@ -34,3 +34,9 @@ INSERT INTO EMP VALUES
   (109, 'Ivo Kral',     'Support',   2450.00, DATE '2023-04-17', 30),
   (110, 'Jon Berg',     'Accountant',3300.00, DATE '2016-08-08', 40),
   (111, 'Kim Duarte',   'Accountant',3150.00, DATE '2020-10-19', 40);
+
+CREATE TABLE PROJECT (
+  PROJECT_ID INT PRIMARY KEY,
+  TITLE      VARCHAR(40) NOT NULL,
+  DEPT_ID    INT REFERENCES DEPT
+);

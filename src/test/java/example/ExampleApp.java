@@ -1,6 +1,7 @@
 package example;
 
 import java.io.File;
+import java.net.CookieManager;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -38,9 +39,22 @@ public final class ExampleApp
     return base;
   }
 
+  /** A client that keeps cookies, so that its requests share one HTTP session. */
+  public static HttpClient session()
+  {
+    return HttpClient.newBuilder().cookieHandler(new CookieManager()).build();
+  }
+
   /** Sends method to path (with its query); body, if not null, goes as text/xml. */
   public static HttpResponse<String> send(String method, String path, String body)
     throws Exception
+  {
+    return send(client, method, path, body);
+  }
+
+  /** As send, through client (a session, say). */
+  public static HttpResponse<String> send(HttpClient client, String method, String path,
+                                          String body) throws Exception
   {
     HttpRequest.Builder rb = HttpRequest.newBuilder(URI.create(base() + path));
     if (body != null)
@@ -54,6 +68,12 @@ public final class ExampleApp
   public static String get(String path) throws Exception
   {
     return ok(send("GET", path, null));
+  }
+
+  /** The body of a GET of path in client's session; fails unless the status is 200. */
+  public static String get(HttpClient client, String path) throws Exception
+  {
+    return ok(send(client, "GET", path, null));
   }
 
   /** The body of a POST of xml to path; fails unless the status is 200. */

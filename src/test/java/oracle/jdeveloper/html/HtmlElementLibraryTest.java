@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.lang.reflect.Proxy;
+
+import oracle.jbo.Row;
+
 import org.junit.Test;
 
 public class HtmlElementLibraryTest
@@ -52,6 +56,20 @@ public class HtmlElementLibraryTest
       }
     }
     assertEquals("\\nline one\\nsays \\\"hi\\\"", DHTMLElement.filterDataChar("\nline one\nsays \"hi\""));
+  }
+
+  @Test
+  public void hiddenAndPasswordFieldsTakeTheRowsValue()
+  {
+    Row row = (Row)Proxy.newProxyInstance(Row.class.getClassLoader(), new Class[] { Row.class },
+      (proxy, method, args) -> "Secret".equals(args[0]) ? "a\"b" : null);
+    HiddenField hidden = new HiddenField();
+    hidden.setFieldName("Secret");
+    assertEquals("<INPUT TYPE=\"HIDDEN\" NAME=\"Secret\" VALUE=\"a&quot;b\">", hidden.renderToString(row));
+    PasswordField password = new PasswordField();
+    password.setFieldName("Secret");
+    assertEquals("<INPUT TYPE=\"PASSWORD\" NAME=\"Secret\" VALUE=\"a&quot;b\" SIZE=\"20\">",
+                 password.renderToString(row));
   }
 
   @Test
