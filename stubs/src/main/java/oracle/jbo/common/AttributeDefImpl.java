@@ -108,6 +108,24 @@ public class AttributeDefImpl implements AttributeDef
     }
   }
 
+  /**
+   * A column's value as the attribute's declared domain class (property domain) makes it from
+   * the value through its constructor taking an Object; the value itself when none is declared.
+   */
+  Object toDomain(Object value)
+  {
+    if (value == null || AppModuleConfig.get(prefix + "domain") == null)
+      return value;
+    try
+    {
+      return getJavaType().getConstructor(Object.class).newInstance(value);
+    }
+    catch (ReflectiveOperationException ex)
+    {
+      throw new JboException("Domain of attribute " + name + " cannot hold its value: " + ex);
+    }
+  }
+
   public Object getProperty(String propertyName)
   {
     return AppModuleConfig.get(prefix + propertyName);

@@ -4,6 +4,7 @@
  */
 package oracle.jbo.common;
 
+import java.sql.Blob;
 import java.sql.DatabaseMetaData;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -362,7 +363,11 @@ public class ViewObjectImpl implements ViewObject
         {
           Object[] values = new Object[columnCount];
           for (int i = 0; i < columnCount; i++)
+          {
             values[i] = rs.getObject(i + 1);
+            if (values[i] instanceof Blob)
+              values[i] = ((Blob) values[i]).getBytes(1, (int) ((Blob) values[i]).length());
+          }
           result.add(new ViewRowImpl(this, values));
         }
       }

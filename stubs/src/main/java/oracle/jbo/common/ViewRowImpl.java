@@ -34,7 +34,7 @@ public class ViewRowImpl implements Row
   {
     if (index >= viewObject.getColumnCount())
       return viewObject.detailRowSet(this, (AttributeDefImpl) viewObject.getAttributeDefs()[index]);
-    return values[index];
+    return ((AttributeDefImpl) viewObject.getAttributeDefs()[index]).toDomain(values[index]);
   }
 
   public Object getAttribute(String name)
