@@ -56,9 +56,10 @@ public class DataWebBeanImpl extends WebBeanImpl implements DataWebBean
   }
 
   /**
-   * The data source that pagePath "AppId.ViewObject" names.
+   * The data source that pagePath "AppId.ViewObject" names (the data tags resolve such names
+   * here too).
    */
-  private static DataSource findDataSource(HttpSession session, String pagePath)
+  public static DataSource findDataSource(HttpSession session, String pagePath)
   {
     int dot = pagePath.indexOf('.');
     String appId = (dot < 0) ? pagePath : pagePath.substring(0, dot);
