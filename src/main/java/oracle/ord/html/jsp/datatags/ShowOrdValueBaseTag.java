@@ -7,6 +7,7 @@ import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.Tag;
 import javax.servlet.jsp.tagext.TagSupport;
+import javax.servlet.jsp.tagext.TryCatchFinally;
 
 import oracle.jbo.AttributeDef;
 import oracle.jbo.Key;
@@ -22,7 +23,7 @@ import oracle.jbo.html.jsp.datatags.Utils;
 import oracle.ord.html.OrdURLBuilder;
 import oracle.ord.im.OrdDomainIOInterface;
 
-public class ShowOrdValueBaseTag extends TagSupport
+public class ShowOrdValueBaseTag extends TagSupport implements TryCatchFinally
 {
   
   /************************************************************************************************
@@ -226,9 +227,27 @@ public class ShowOrdValueBaseTag extends TagSupport
     // The context must be set before doStartTag asks for the URL.
     m_builder.setContext(pageContext);
 
+    // The tag's id names the URL builder as a page variable (MediaUrlTEI declares it).
+    if (id != null)
+      pageContext.setAttribute(id, m_builder);
+
   }
   
   
+  public void doCatch(Throwable t) throws Throwable
+  {
+    throw t;
+  }
+
+  /**
+   * The container reuses a handler for the next tag with the same attributes, setting those
+   * again; what this use resolved (row, media, sizes, alt text) must not carry over.
+   */
+  public void doFinally()
+  {
+    release();
+  }
+
   /**
    * This clears both the attribute values and the resolved state.
    */
