@@ -70,6 +70,16 @@ public final class ExampleApp
     return ok(send("GET", path, null));
   }
 
+  /**
+   * The response to a GET of path in client's session, as bytes; a '|' in path (as media URLs
+   * carry) is sent encoded.
+   */
+  public static HttpResponse<byte[]> fetch(HttpClient client, String path) throws Exception
+  {
+    URI uri = URI.create(base() + path.replace("|", "%7C"));
+    return client.send(HttpRequest.newBuilder(uri).build(), HttpResponse.BodyHandlers.ofByteArray());
+  }
+
   /** The body of a GET of path in client's session; fails unless the status is 200. */
   public static String get(HttpClient client, String path) throws Exception
   {

@@ -5,9 +5,7 @@ import static org.junit.Assert.assertEquals;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
-import java.net.URI;
 import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 
 import javax.imageio.ImageIO;
@@ -22,16 +20,10 @@ import org.junit.Test;
  */
 public class MediaDeliveryTest
 {
-  private static HttpResponse<byte[]> fetch(HttpClient session, String path) throws Exception
-  {
-    return session.send(HttpRequest.newBuilder(URI.create(ExampleApp.base() + path)).build(),
-                        HttpResponse.BodyHandlers.ofByteArray());
-  }
-
   /** The media at path: checks the status and content type, returns the bytes. */
   private static byte[] media(HttpClient session, String path, String mimeType) throws Exception
   {
-    HttpResponse<byte[]> r = fetch(session, path);
+    HttpResponse<byte[]> r = ExampleApp.fetch(session, path);
     assertEquals(path, 200, r.statusCode());
     assertEquals(path, mimeType, r.headers().firstValue("Content-Type").orElse(null));
     return r.body();
@@ -72,7 +64,7 @@ public class MediaDeliveryTest
     String note = "/ordDeliverMedia?appModID=Demo&viewObjectName=Media&contentCol=Note&rowKey=";
     assertEquals("Placeholder document of the media demo.\n",
                  new String(media(session, note + "1", "text/plain"), "UTF-8"));
-    HttpResponse<byte[]> linked = fetch(session, note + "2");
+    HttpResponse<byte[]> linked = ExampleApp.fetch(session, note + "2");
     assertEquals(302, linked.statusCode());
     assertEquals("http://www.example.com/docs/notes.txt", linked.headers().firstValue("Location").get());
     assertEquals("A note given as its own text.", new String(media(session, note + "3", "text/plain"), "UTF-8"));

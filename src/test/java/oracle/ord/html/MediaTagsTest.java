@@ -5,9 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
-import java.net.URI;
 import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -48,13 +46,6 @@ public class MediaTagsTest
     return m.group(1);
   }
 
-  /** What the page's relative media URL gives. */
-  private static HttpResponse<byte[]> fetch(HttpClient session, String url) throws Exception
-  {
-    URI uri = URI.create(ExampleApp.base() + "/" + url.replace("|", "%7C"));
-    return session.send(HttpRequest.newBuilder(uri).build(), HttpResponse.BodyHandlers.ofByteArray());
-  }
-
   @Test
   public void imageAnchorAndValueTagsGiveTheRowsMedia() throws Exception
   {
@@ -63,13 +54,13 @@ public class MediaTagsTest
     assertTrue(page, page.contains("WIDTH=\"4\" HEIGHT=\"3\" ALT=\"Blanks\" BORDER=\"0\""));
     assertTrue(page, page.contains("audio/x-wav, 52 bytes"));
 
-    HttpResponse<byte[]> image = fetch(session, first("<IMG SRC=\"([^\"]*)\"", page));
+    HttpResponse<byte[]> image = ExampleApp.fetch(session, "/" + first("<IMG SRC=\"([^\"]*)\"", page));
     assertEquals("image/png", image.headers().firstValue("Content-Type").get());
     BufferedImage png = ImageIO.read(new ByteArrayInputStream(image.body()));
     assertEquals(4, png.getWidth());
     assertEquals(3, png.getHeight());
     assertEquals("Placeholder document of the media demo.\n",
-                 new String(fetch(session, first("<A HREF=\"([^\"]*)\"", page)).body(), "UTF-8"));
+                 new String(ExampleApp.fetch(session, "/" + first("<A HREF=\"([^\"]*)\"", page)).body(), "UTF-8"));
 
     // the next use of the same tags resolves its own row
     page = page(session, "/media.jsp?key=3");
