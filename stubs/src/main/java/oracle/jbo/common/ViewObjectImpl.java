@@ -127,6 +127,13 @@ public class ViewObjectImpl implements ViewObject
     attrs = list.toArray(new AttributeDefImpl[0]);
   }
 
+  /** The attribute at index, without copying the attributes as getAttributeDefs does. */
+  AttributeDefImpl attribute(int index)
+  {
+    describe();
+    return attrs[index];
+  }
+
   AttributeDefImpl findAttribute(String attrName)
   {
     describe();

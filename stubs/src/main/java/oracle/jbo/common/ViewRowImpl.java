@@ -33,8 +33,8 @@ public class ViewRowImpl implements Row
   public Object getAttribute(int index)
   {
     if (index >= viewObject.getColumnCount())
-      return viewObject.detailRowSet(this, (AttributeDefImpl) viewObject.getAttributeDefs()[index]);
-    return ((AttributeDefImpl) viewObject.getAttributeDefs()[index]).toDomain(values[index]);
+      return viewObject.detailRowSet(this, viewObject.attribute(index));
+    return viewObject.attribute(index).toDomain(values[index]);
   }
 
   public Object getAttribute(String name)

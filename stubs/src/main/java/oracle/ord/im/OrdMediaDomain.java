@@ -82,18 +82,22 @@ public abstract class OrdMediaDomain implements OrdDomainIOInterface
     return "text/plain";
   }
 
+  /** The file's content, read once. */
+  private byte[] fileContent;
+
   /** The local content, or the file's. */
   protected byte[] content()
   {
     if (data != null)
       return data;
-    if (!"FILE".equals(sourceType))
-      return null;
+    if (!"FILE".equals(sourceType) || fileContent != null)
+      return fileContent;
     BFileDomain file = getBFileDomain();
     file.openFile();
     try (InputStream in = file.getInputStream())
     {
-      return in.readAllBytes();
+      fileContent = in.readAllBytes();
+      return fileContent;
     }
     catch (IOException ex)
     {
