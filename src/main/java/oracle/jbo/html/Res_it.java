@@ -32,7 +32,7 @@ public class Res_it extends ArrayResourceBundle
     "Impossibile individuare l''oggetto vista {0} nell''applicazione {1}.",
     "Impossibile individuare il RowSet {0} nell''oggetto vista {1}.",
     "Impossibile trovare un ID applicazione con il nome {0}.",
-    "Impossibile trovare le informazioni sull\'applicazione. La tag del modulo applicativo deve trovarsi all\'inizio della pagina.",
+    "Impossibile trovare le informazioni sull''applicazione. La tag del modulo applicativo deve trovarsi all''inizio della pagina.",
     "Impossibile trovare una riga per la chiave [{0}]."
   };
 }

@@ -177,6 +177,9 @@ public class ViewObject extends XSQLActionHandlerImpl
     // Read before the module is obtained. A null map means no view-attribute-list child was given.
     HashMap details = getDetailElements(action);
     RowSet rs=null;
+    // The view object whose fetch limit is changed below, and the limit to put back
+    oracle.jbo.ViewObject v = null;
+    int curMax = 0;
 
     try
       {  
@@ -241,15 +244,16 @@ public class ViewObject extends XSQLActionHandlerImpl
         if(rs != null)
           rs.setForwardOnly(forwardOnly);
 
-        oracle.jbo.ViewObject v = rs.getViewObject();
+        curMax = rs.getViewObject().getMaxFetchSize();
+        v = rs.getViewObject();
 
-        // The fetch limit has to cover the skipped rows too: skip-rows 5 with max-rows 10 sets 15.
-        // The previous limit is put back after the rows are written.
-        int curMax = v.getMaxFetchSize();
+        // The fetch limit has to cover the skipped rows too: skip-rows 5 with max-rows 10 sets 15;
+        // a negative skip-rows skips nothing. The previous limit is put back when the rows are
+        // written or writing them failed.
         // Any negative max-rows lifts the limit, but only -1 passes the loop test below. For
         // example, -5 writes no rows.
         if ( maxrows >= 0 )
-           v.setMaxFetchSize(maxrows+skiprows);
+           v.setMaxFetchSize(maxrows+Math.max(skiprows,0));
         else
            v.setMaxFetchSize(RETRIEVE_ALL_ROWS);
            
@@ -299,8 +303,6 @@ public class ViewObject extends XSQLActionHandlerImpl
                 e.appendChild(voresults);
               }
           }
-
-        v.setMaxFetchSize(curMax);
       }
     catch (ConnectionNotFoundException cnfx)
         { 
@@ -319,6 +321,11 @@ public class ViewObject extends XSQLActionHandlerImpl
          ex.printStackTrace(pw);
          reportError(result,sw.toString());
          return;
+       }
+      finally
+       {
+         if ( v != null )
+           v.setMaxFetchSize(curMax);
        }
 
       // Detached from the scratch document and adopted into result's owner document. On the error

@@ -38,6 +38,12 @@ public interface ViewObject extends RowSet
    */
   void setWhereClause(String whereClause);
 
+  /** The where clause set; null if none. */
+  String getWhereClause();
+
+  /** The values bound, in order, to the ? markers of the where clause; null for none. */
+  void setWhereClauseParams(Object[] values);
+
   int getAttributeCount();
 
   ViewCriteria createViewCriteria();

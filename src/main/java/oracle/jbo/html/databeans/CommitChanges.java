@@ -25,6 +25,8 @@ class CommitChanges extends ToolBarButton
 		if ( container.getContext().isDetailMode() )      return false;    // commit is used only for tabular/multi-record use case
 
 		RowSet qView = container.getContext().getRowSet();
+		if ( qView == null )
+			return false;
 
 		// only enable when the transaction has pending changes
 	  if ( qView.getApplicationModule().getTransaction().isDirty() )

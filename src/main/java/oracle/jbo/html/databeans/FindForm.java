@@ -1,6 +1,7 @@
 package oracle.jbo.html.databeans;
 
-import java.sql.Types;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.StringTokenizer;
 
 import oracle.jbo.AttributeDef;
@@ -8,6 +9,7 @@ import oracle.jbo.RowSet;
 import oracle.jbo.html.DataWebBeanImpl;
 import oracle.jbo.http.HttpContainer;
 import oracle.jdeveloper.html.HTMLDiv;
+import oracle.jdeveloper.html.HTMLElement;
 import oracle.jdeveloper.html.HTMLForm;
 import oracle.jdeveloper.html.HTMLInputElement;
 import oracle.jdeveloper.html.HTMLSelect;
@@ -181,6 +183,7 @@ public class FindForm extends DataWebBeanImpl
     {
       // The user wants to clear the where clause for the View Object
       getRowSet().getViewObject().setWhereClause("");
+      getRowSet().getViewObject().setWhereClauseParams(null);
     }
   }
 
@@ -218,6 +221,8 @@ public class FindForm extends DataWebBeanImpl
   public void execute()
   {    
     String sCond = null;
+    // The values bound to the conditions' ? markers, in order
+    List<Object> params = new ArrayList<Object>();
 
     try
     {
@@ -263,7 +268,7 @@ public class FindForm extends DataWebBeanImpl
 
           String sCondition =
           getSQLExpressionFromEnglish(rs, qRowDef, qRowDef.condition,
-          qRowDef.colName, qRowDef.value);
+          qRowDef.colName, qRowDef.value, params);
 
           sCond += sCondition;
         }
@@ -275,6 +280,7 @@ public class FindForm extends DataWebBeanImpl
         sCond = "";
 
       rs.getViewObject().setWhereClause(sCond);
+      rs.getViewObject().setWhereClauseParams(params.toArray());
       rs.executeQuery();
       rs.first();
     }
@@ -285,28 +291,39 @@ public class FindForm extends DataWebBeanImpl
   }
 
   ///
-  // Double single quotes so the value stays inside a SQL string literal
+  // Add each value of a list typed as SQL literals (such as 10, 20 or 'A' AND 'B'), split at
+  // sSplit outside quotes and without its quotes, to params; return as many ? markers joined
+  // by sJoin
   //
-  private static String escapeQuotes(String sValue)
+  private static String bindValueList(String sValues, String sSplit, String sJoin,
+                                      List<Object> params)
   {
-    return sValue == null ? null : sValue.replace("'", "''");
+    String[] values = sValues.trim().split(sSplit + "(?=(?:[^']*'[^']*')*[^']*$)");
+    String sMarkers = "";
+
+    for (int i = 0; i < values.length; i++)
+    {
+      String sValue = values[i].trim();
+      if (sValue.length() > 1 && sValue.startsWith("'") && sValue.endsWith("'"))
+        sValue = sValue.substring(1, sValue.length() - 1).replace("''", "'");
+      params.add(sValue);
+      sMarkers += (i > 0) ? sJoin + "?" : "?";
+    }
+    return sMarkers;
   }
 
   ///
-  // method that is responsible for converting a clause of English into SQL
+  // method that is responsible for converting a clause of English into SQL; the values go
+  // into params, bound to the ? markers of the SQL
   //
   String getSQLExpressionFromEnglish(RowSet rs,
                                      QueryRowDefinition qRowdef,
                                      String sEnglish,
                                      String sName,
-                                     String sValue)
+                                     String sValue,
+                                     List<Object> params)
   {
     String sExpr = "";
-
-    //By default, attribute types are expected to be NUMBER.
-    //In case the attribute type is character or date/time then,
-    //expression should be enclosed in single quotes.
-    boolean bIsQuoted = false;
 
     String sOldValue = sValue;
     String sFirstAttribute = sName;
@@ -320,38 +337,21 @@ public class FindForm extends DataWebBeanImpl
       sFirstAttribute = sName.substring(0, sName.indexOf(","));
     }
 
-    //Check if the attribute type is String or not.
     AttributeDef qDef = rs.getViewObject().findAttributeDef(sFirstAttribute);
 
-    if (qDef != null)
-    {
-      // Turn the attribute name into the column query name of the view object.
-      sName = qDef.getColumnNameForQuery();
+    // A name that is no attribute of the view object is not resolved
+    if (qDef == null)
+      return Res.getString( 46 );
 
-      final int nSqlType = qDef.getSQLType();
-      switch (nSqlType)
-      {
-        case Types.LONGVARCHAR:
-        case Types.CHAR:
-        case Types.VARCHAR:
-        case Types.DATE:
-        case Types.TIME:
-        case Types.TIMESTAMP:
-        bIsQuoted = true;
-      }
-    }
-
-    //if attribute is String type, then enclose.
-    if (bIsQuoted)
-    {
-      sValue = "'" + escapeQuotes(sValue) + "'";
-    }
+    // Turn the attribute name into the column query name of the view object.
+    sName = qDef.getColumnNameForQuery();
 
     sEnglish = sEnglish.trim();
 
     if (sEnglish.equals( Res.getString( 33 ) ))
     {
-      sExpr = sName + " = " + sValue;
+      sExpr = sName + " = ?";
+      params.add(sValue);
       if (qRowdef.negated)
         sExpr = " NOT (" + sExpr + ") ";
       return sExpr;
@@ -359,7 +359,8 @@ public class FindForm extends DataWebBeanImpl
 
     if (sEnglish.equals( Res.getString( 34 ) ))
     {
-      sExpr = sName + " > " + sValue;
+      sExpr = sName + " > ?";
+      params.add(sValue);
       if (qRowdef.negated)
         sExpr = " NOT (" + sExpr + ") ";
       return sExpr;
@@ -367,7 +368,8 @@ public class FindForm extends DataWebBeanImpl
 
     if (sEnglish.equals( Res.getString( 35 ) ))
     {
-      sExpr = sName + " >= " + sValue;
+      sExpr = sName + " >= ?";
+      params.add(sValue);
       if (qRowdef.negated)
         sExpr = " NOT (" + sExpr + ") ";
       return sExpr;
@@ -375,7 +377,8 @@ public class FindForm extends DataWebBeanImpl
 
     if (sEnglish.equals( Res.getString( 36 ) ))
     {
-      sExpr = sName + " < " + sValue;
+      sExpr = sName + " < ?";
+      params.add(sValue);
       if (qRowdef.negated)
         sExpr = " NOT (" + sExpr + ") ";
       return sExpr;
@@ -383,7 +386,8 @@ public class FindForm extends DataWebBeanImpl
 
     if (sEnglish.equals( Res.getString( 37 ) ))
     {
-      sExpr = sName + " <= " + sValue;
+      sExpr = sName + " <= ?";
+      params.add(sValue);
       if (qRowdef.negated)
         sExpr = " NOT (" + sExpr + ") ";
 
@@ -401,7 +405,8 @@ public class FindForm extends DataWebBeanImpl
 
     if (sEnglish.equals( Res.getString( 39 ) ))
     {
-      sExpr = sName + " LIKE '%" + escapeQuotes(sOldValue) + "%' ";
+      sExpr = sName + " LIKE ? ";
+      params.add("%" + sOldValue + "%");
       if (qRowdef.negated)
         sExpr = " NOT (" + sExpr + ") ";
       return sExpr;
@@ -413,7 +418,7 @@ public class FindForm extends DataWebBeanImpl
       StringTokenizer tokens = new StringTokenizer(sOldName, ",");
       boolean bIsFirst = true;
 
-      sOldValue = escapeQuotes(sOldValue.toUpperCase());
+      sOldValue = sOldValue.toUpperCase();
 
       while (tokens.hasMoreTokens())
       {
@@ -434,7 +439,8 @@ public class FindForm extends DataWebBeanImpl
 
         String sColName = " UPPER(" + qDef.getColumnNameForQuery() + ") ";
 
-        sExpr += sColName + " LIKE '%" + sOldValue + "%' ";
+        sExpr += sColName + " LIKE ? ";
+        params.add("%" + sOldValue + "%");
       }
 
       sExpr += " )";
@@ -446,7 +452,8 @@ public class FindForm extends DataWebBeanImpl
 
     if (sEnglish.equals( Res.getString( 41 ) ))
     {
-      sExpr = sName + " LIKE '" + escapeQuotes(sOldValue) + "%' ";
+      sExpr = sName + " LIKE ? ";
+      params.add(sOldValue + "%");
       if (qRowdef.negated)
         sExpr = " NOT (" + sExpr + ") ";
       return sExpr;
@@ -454,7 +461,8 @@ public class FindForm extends DataWebBeanImpl
 
     if (sEnglish.equals( Res.getString( 42 ) ))
     {
-      sExpr = sName + " LIKE '%" + escapeQuotes(sOldValue) + "' ";
+      sExpr = sName + " LIKE ? ";
+      params.add("%" + sOldValue);
       if (qRowdef.negated)
         sExpr = " NOT (" + sExpr + ") ";
       return sExpr;
@@ -462,7 +470,7 @@ public class FindForm extends DataWebBeanImpl
 
     if (sEnglish.equals( Res.getString( 43 ) ))
     {
-      sExpr = sName + " BETWEEN " + sOldValue + " ";
+      sExpr = sName + " BETWEEN " + bindValueList(sOldValue, "(?i)\\s+AND\\s+", " AND ", params) + " ";
       if (qRowdef.negated)
         sExpr = " NOT (" + sExpr + ") ";
       return sExpr;
@@ -470,7 +478,7 @@ public class FindForm extends DataWebBeanImpl
 
     if (sEnglish.equals( Res.getString( 44 ) ))
     {
-      sExpr = sName + " IN (" + sOldValue + ") ";
+      sExpr = sName + " IN (" + bindValueList(sOldValue, ",", ", ", params) + ") ";
       if (qRowdef.negated)
         sExpr = " NOT (" + sExpr + ") ";
       return sExpr;
@@ -478,7 +486,7 @@ public class FindForm extends DataWebBeanImpl
 
     if (sEnglish.equals( Res.getString( 45 ) ))
     {
-      sExpr = sName + " NOT IN (" + sOldValue + ") ";
+      sExpr = sName + " NOT IN (" + bindValueList(sOldValue, ",", ", ", params) + ") ";
       if (qRowdef.negated)
         sExpr = " NOT (" + sExpr + ") ";
       return sExpr;
@@ -653,15 +661,15 @@ public class FindForm extends DataWebBeanImpl
         else
           aRow.addElement(new HTMLTextElement("&nbsp;"));
 
-        aRow.addElement(new HTMLTextElement( rowdef.colPrompt ));
+        aRow.addElement(new HTMLTextElement( HTMLElement.quote(rowdef.colPrompt) ));
 
         if (rowdef.negated)
           aRow.addElement(new HTMLTextElement( Res.getString( 32 ) ));
         else
           aRow.addElement(new HTMLTextElement("&nbsp;"));
 
-        aRow.addElement(new HTMLTextElement( rowdef.condition ));
-        aRow.addElement(new HTMLTextElement( rowdef.value ));
+        aRow.addElement(new HTMLTextElement( HTMLElement.quote(rowdef.condition) ));
+        aRow.addElement(new HTMLTextElement( HTMLElement.quote(rowdef.value) ));
         aRow.addElement(new HTMLTextElement("&nbsp;"));
 
         aTable.addRow(aRow);

@@ -71,9 +71,15 @@ public class NavigatorBar extends BaseNavigatorBar
 
   public void render() throws Exception
   {
-    super.render();
-    toolBar.render();
-    // Resources are released only after both the base content and the toolbar have been written.
-    releaseApplicationResources();
+    try
+    {
+      super.render();
+      toolBar.render();
+    }
+    finally
+    {
+      // Resources are released once the base content and the toolbar are written, or failed.
+      releaseApplicationResources();
+    }
   }
 }

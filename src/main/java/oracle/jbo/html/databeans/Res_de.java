@@ -75,7 +75,7 @@ public class Res_de extends ArrayResourceBundle
         /*50*/  "Die vorgenommenen Änderungen wurden abgebrochen",
         /*51*/  "Ermitteln von neuer Zeile in Cache nicht erfolgreich. Handle =",
         /*52*/  "Anzeige-Formular",
-        /*53*/  "Durchsuchen-Formular",
+        /*53*/  "Bearbeitungs-Formular",
         /*54*/  "Neuer Datensatz",
         /*55*/  "Datensätze durchsuchen",
         /*56*/  "Kein Datensatz für die Anzeige vorhanden",

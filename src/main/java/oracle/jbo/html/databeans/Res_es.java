@@ -113,7 +113,7 @@ public class Res_es extends ArrayResourceBundle
     "Desechar Cambios",
     "Ir a la P\u00E1gina Anterior",
     "Ir a la P\u00E1gina Siguiente",
-    "hostlocal:1521:ORCL",
+    "localhost:1521:ORCL",
     "No hay m\u00E1s filas en el juego de resultados",
     "Ejecutar Consulta",
     "Borrar Consulta",

@@ -68,6 +68,10 @@ class RollbackChanges extends ToolBarButton
     // transaction, so pending changes in any view of that module enable the button, not only
     // changes in this row set.
     RowSet qView = container.getContext().getRowSet();
+    if ( qView == null )
+    {
+      return false;
+    }
 
     if ( qView.getApplicationModule().getTransaction().isDirty() )
     {

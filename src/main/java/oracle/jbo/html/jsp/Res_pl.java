@@ -29,7 +29,7 @@ public class Res_pl extends ArrayResourceBundle
 
   private static final Object[] contents =
   {
-    "Nieznany typ po\u0142\u0105czenia. Prosz\u0119 upewni\u0107 si\u0119, \u017Ce nie jest to jeden z nast\u0119puj\u0105cych typ\u00F3w:", 
+    "Nieznany typ po\u0142\u0105czenia. Prosz\u0119 upewni\u0107 si\u0119, \u017Ce jest to jeden z nast\u0119puj\u0105cych typ\u00F3w:", 
     "Prosz\u0119 w swoim pliku w\u0142a\u015Bciwo\u015Bci JSP poda\u0107 warto\u015B\u0107 w\u0142a\u015Bciwo\u015Bci ApplicationPath",
     "Prosz\u0119 w swoim pliku w\u0142a\u015Bciwo\u015Bci JSP poda\u0107 warto\u015B\u0107 w\u0142a\u015Bciwo\u015Bci HostName",
     "Prosz\u0119 w swoim pliku w\u0142a\u015Bciwo\u015Bci JSP poda\u0107 warto\u015B\u0107 w\u0142a\u015Bciwo\u015Bci DatabaseAccessDescriptor",

@@ -102,6 +102,18 @@ public class FindFormTest
   }
 
   @Test
+  public void valuesAreBoundAsTheyAreTypedAndShownAsText() throws Exception
+  {
+    // list and range values with or without quotes
+    assertEquals(List.of("104", "105", "106"), ids(post(session(), "/find.jsp",
+      condition("Execute Query", "Job", "", "In List", "Clerk, 'Salesman'"))));
+    assertEquals(List.of("104", "105"), ids(post(session(), "/find.jsp",
+      condition("Execute Query", "Hired", "", "Between", "2017-01-01 and '2018-12-31'"))));
+    String page = post(session(), "/find.jsp", condition("Add Condition", "Name", "", "Contains", "<b>"));
+    assertTrue(page, page.contains("<TD>&lt;b&gt;</TD>"));
+  }
+
+  @Test
   public void simpleModeFindsAValueInAnyOfItsAttributes() throws Exception
   {
     HttpClient s = session();

@@ -11,6 +11,7 @@ import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -35,7 +36,8 @@ import org.w3c.dom.Node;
  * The view object am.MODULE.NAME of the configuration resource. Its attributes are the columns
  * of its query (from the result's metadata) and then its links' accessors; its key is the primary
  * key of the table of its first column, which row changes are written to. Queries are run as
- * SELECT * FROM (sql) with the criteria as bind-variable conditions, then ORDER BY orderBy.
+ * SELECT * FROM (sql) with the criteria as bind-variable conditions and the where clause with its
+ * parameters, then ORDER BY orderBy.
  * A detail row set is a view object with fixed conditions: the link's values from the master row.
  */
 public class ViewObjectImpl implements ViewObject
@@ -56,6 +58,7 @@ public class ViewObjectImpl implements ViewObject
 
   private ViewCriteria criteria;
   private String whereClause;
+  private Object[] whereClauseParams;
   private int maxFetchSize = -1;
   private List<ViewRowImpl> rows;
   /** The index of the current row in rows; -1 before the first. */
@@ -264,6 +267,16 @@ public class ViewObjectImpl implements ViewObject
     this.whereClause = (whereClause == null || whereClause.trim().isEmpty()) ? null : whereClause;
   }
 
+  public String getWhereClause()
+  {
+    return whereClause;
+  }
+
+  public void setWhereClauseParams(Object[] values)
+  {
+    whereClauseParams = values;
+  }
+
   boolean isExecuted()
   {
     return rows != null;
@@ -290,7 +303,11 @@ public class ViewObjectImpl implements ViewObject
         conditions.add("(" + String.join(" OR ", any) + ")");
     }
     if (whereClause != null)
+    {
       conditions.add("(" + whereClause + ")");
+      if (whereClauseParams != null)
+        params.addAll(Arrays.asList(whereClauseParams));
+    }
     rows = select(conditions, params, maxFetchSize);
     current = -1;
     rangeStart = 0;

@@ -36,7 +36,8 @@ public class ColOrderChartDataSource
    */
   public int getColumns()
   {
-    return super.getColumns();
+    // The column count is the underlying row count, as the column labels are the row labels.
+    return super.getRows();
   }
   
   /**
@@ -62,6 +63,7 @@ public class ColOrderChartDataSource
 	*/
   public Object getValue(int row, int column)
   {
-    return super.getValue(row, column);
+    // The value at a transposed row and column is the underlying value at column and row.
+    return super.getValue(column, row);
   }
 }
