@@ -227,7 +227,7 @@ public class OrdBuildURLRenderer extends HTMLFieldRendererImpl
         String sUseActualSize = getUIHintByName("ord.image.use.actualsize");
         
         // If the image has no height or width, it cannot be scaled
-        if (width == 0 || height == 0)
+        if (width <= 0 || height <= 0)
         {
           if (sUseActualSize.equalsIgnoreCase("true"))
           {            
@@ -293,7 +293,7 @@ public class OrdBuildURLRenderer extends HTMLFieldRendererImpl
     {
       String attrName = getUIHintByName("ord.image.alt.attribute");   
       Object obj = currentRow.getAttribute(attrName);
-      alt = obj.toString();
+      alt = (obj != null) ? obj.toString() : "";
     }
     else if (altOption.equals("string"))
     {

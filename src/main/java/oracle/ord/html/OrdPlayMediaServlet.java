@@ -245,6 +245,13 @@ public class OrdPlayMediaServlet extends HttpServlet
              (ApplicationModule)control.get("dataProvider");
       }
 
+      // Neither a session cookie nor a data control gives a module for the id
+      if (instance == null)
+      {
+        res.sendError(HttpServletResponse.SC_NOT_FOUND);
+        return;
+      }
+
       ViewObject rs =
         instance.findViewObject(viewObjectFullName);
 
@@ -267,7 +274,8 @@ public class OrdPlayMediaServlet extends HttpServlet
       else
         rows = rs.findByKey(mkey, 1);
 
-      row = rows[0];
+      // No row has the key, or the row's media attribute is empty: nothing to deliver
+      row = (rows.length > 0) ? rows[0] : null;
 
       if (row != null)
       {
@@ -276,24 +284,28 @@ public class OrdPlayMediaServlet extends HttpServlet
 
         // Content from a content source takes precedence over the
         // content stored in the domain itself
-        if (ordObj.getContentSource() != null)
+        if (ordObj == null)
+          res.sendError(HttpServletResponse.SC_NOT_FOUND);
+        else if (ordObj.getContentSource() != null)
           sendResponseFromDomain(ordObj, rr);
         else
           sendContent(ordObj, rr, res);
       }
+      else
+        res.sendError(HttpServletResponse.SC_NOT_FOUND);
     }
     finally
     {
       if(cookie != null)
       {
         //Finally make sure we release the instance
-        if ("Reserved".equals(releaseMode))
+        if ("Reserved".equalsIgnoreCase(releaseMode))
         {
           context.log("ApplicationModule release mode is: " +
                           " " + "Reserved");
           cookie.releaseApplicationModule(false, true);
         }
-        else if ("Stateful".equals(releaseMode))
+        else if ("Stateful".equalsIgnoreCase(releaseMode))
         {
           context.log("ApplicationModule release mode is: " +
                           " " + "Stateful");

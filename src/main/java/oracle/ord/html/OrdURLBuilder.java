@@ -85,7 +85,7 @@ public class OrdURLBuilder
   /**
   * Indicates whether the web application provides ordPlayMedia.jsp or not.
   */
-  private static Boolean       m_hasOrdPlayMediaJsp = null;
+  private static volatile Boolean m_hasOrdPlayMediaJsp = null;
 
   /**
   * Creates OrdURLBuilder object from a DataSource object
@@ -576,8 +576,8 @@ public class OrdURLBuilder
     // Check whether ordPlayMedia.jsp exists only once
     if(m_hasOrdPlayMediaJsp == null) 
     {
-      // new servlet does not (default) exist
-      m_hasOrdPlayMediaJsp = new Boolean(false);
+      // new servlet does not (default) exist; the flag is set once the check is done
+      Boolean hasOrdPlayMediaJsp = new Boolean(false);
 
       // Without a page context the static flag stays false for every later instance.
       ServletContext servletContext = null;
@@ -596,10 +596,11 @@ public class OrdURLBuilder
           File file = new File(path);
           if(file.exists()) 
           {
-            m_hasOrdPlayMediaJsp = new Boolean(true);
+            hasOrdPlayMediaJsp = new Boolean(true);
           }
         }
       }  
+      m_hasOrdPlayMediaJsp = hasOrdPlayMediaJsp;
     }
     
     // now make URL by "prefixing" with ordPlayMedia.jsp

@@ -62,10 +62,16 @@ public class MediaTagsTest
     assertEquals("Placeholder document of the media demo.\n",
                  new String(ExampleApp.fetch(session, "/" + first("<A HREF=\"([^\"]*)\"", page)).body(), "UTF-8"));
 
-    // the next use of the same tags resolves its own row
+    // the next use of the same tags resolves its own row, in the next request or row of a loop
     page = page(session, "/media.jsp?key=3");
     assertTrue(page, page.contains("<IMG SRC=\"ordDeliverMedia?appModID=Demo&viewObjectName=Media|Media&contentCol=Photo&rowKey=3&"));
     assertTrue(page, page.contains("\" ALT=\"Inline\" BORDER=\"0\" >"));
+    assertTrue(page, page.matches("(?s).*contentCol=Photo&rowKey=2&cache=\\d+\" ALT=\"Linked\" BORDER=\"0\" >.*"));
+
+    // the where clause finds the row with a photo, and the data source's next queries go without it
+    assertTrue(page, page.matches("(?s).*contentCol=Note&rowKey=1&cache=\\d+\" >The first photo's note.*"));
+    page = page(session, "/rows.jsp?ref=Demo.Media");
+    assertEquals(page, 3, page.split("<tr><td>").length - 1);
   }
 
   @Test

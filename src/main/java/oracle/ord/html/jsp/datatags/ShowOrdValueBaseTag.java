@@ -189,10 +189,18 @@ public class ShowOrdValueBaseTag extends TagSupport implements TryCatchFinally
     {
       ViewObject vo = m_rowSet.getViewObject();
       // This sets the clause on the view object itself and re-runs its query. The first row of the
-      // result is used.
+      // result is used; the view object's own clause is put back for its next queries.
+      String sWhereClause = vo.getWhereClause();
       vo.setWhereClause(m_sWhereClause);
-      vo.executeQuery();
-      m_row = vo.next();
+      try
+      {
+        vo.executeQuery();
+        m_row = vo.next();
+      }
+      finally
+      {
+        vo.setWhereClause(sWhereClause);
+      }
     }
     
     if (m_row == null)
