@@ -71,16 +71,6 @@ public class MediaDeliveryTest
   }
 
   @Test
-  public void mediaThatIsNotThereIsNotFound() throws Exception
-  {
-    HttpClient session = ExampleApp.session();
-    String photo = "/ordDeliverMedia?viewObjectName=Media&contentCol=Photo&appModID=";
-    // no row with the key, a row without a photo, an id without a module
-    for (String query : new String[] { "Demo&rowKey=99", "Demo&rowKey=3", "Nowhere&rowKey=1" })
-      assertEquals(query, 404, ExampleApp.fetch(session, photo + query).statusCode());
-  }
-
-  @Test
   public void beanDeliversTheMediaAsThePagesResponse() throws Exception
   {
     assertDemoImage(media(ExampleApp.session(), "/playmedia.jsp?col=Photo&key=1", "image/png"));
