@@ -132,7 +132,8 @@ public class ViewCurrentRecord extends DataWebBeanImpl
     // Row Index value must be greater than zero.  Zero indicates
     // a part of the table header content.
     //
-    int RowTag = (rs.getRangeIndexOf(row) == -1) ? -1 : rs.getRangeStart() + rs.getRangeIndexOf(row)+1;
+    int RowIndex = rs.getRangeIndexOf(row);
+    int RowTag = (RowIndex == -1) ? -1 : rs.getRangeStart() + RowIndex+1;
         
     // The first table row is always added, even when record numbers are hidden, in which case it
     // holds no cells.
