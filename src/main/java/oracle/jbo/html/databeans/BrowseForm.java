@@ -9,7 +9,7 @@ class BrowseForm extends ToolBarButton
 		sImageUrl = "/browse.gif";
 		sDisabledImageUrl = "/browsed.gif";
 		sRolloverImageUrl = "/browser.gif";
-		sTooltipText = Res.getString( 55 );
+		sTooltipText = Res.getString( Res.TITLE_BROWSE_FORM );
 	}
 
 	/**

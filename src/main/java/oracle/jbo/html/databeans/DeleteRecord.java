@@ -9,7 +9,7 @@ class DeleteRecord extends ToolBarButton
     sImageUrl = "/deleterec.gif";
     sDisabledImageUrl =  "/deleterecd.gif";
     sRolloverImageUrl = "/deleterecr.gif";
-    sTooltipText = Res.getString( 7 );
+    sTooltipText = Res.getString( Res.DELETE_RECORD );
   }
 
   /**

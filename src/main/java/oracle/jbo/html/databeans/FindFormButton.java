@@ -12,7 +12,7 @@ class FindFormButton extends ToolBarButton
     sImageUrl = "/query.gif";
     sDisabledImageUrl = "/queryd.gif";
     sRolloverImageUrl = "/queryr.gif";
-    sTooltipText = Res.getString( 28 );
+    sTooltipText = Res.getString( Res.FIND_FORM_TITLE );
   }
 
   @Override

@@ -12,7 +12,7 @@ class InsertRecord extends ToolBarButton
     sImageUrl = "/addnew.gif";
     sDisabledImageUrl = "/addnewd.gif";
     sRolloverImageUrl = "/addnewr.gif";
-    sTooltipText = Res.getString( 8 );
+    sTooltipText = Res.getString( Res.INSERT_RECORD );
   }
 
   @Override

@@ -12,7 +12,7 @@ class NavigateFirstRecord extends ToolBarButton
     sImageUrl = "/firstrec.gif";
     sDisabledImageUrl = "/firstrecd.gif";
     sRolloverImageUrl = "/firstrecr.gif";
-    sTooltipText = Res.getString( 0 );
+    sTooltipText = Res.getString( Res.GOTO_FIRST_RECORD );
   }
 
   @Override

@@ -12,7 +12,7 @@ class NavigateLast extends ToolBarButton
     sImageUrl = "/lastrec.gif";
     sDisabledImageUrl = "/lastrecd.gif";
     sRolloverImageUrl = "/lastrecr.gif";
-    sTooltipText = Res.getString( 3 );
+    sTooltipText = Res.getString( Res.GOTO_LAST_RECORD );
   }
 
   @Override

@@ -12,7 +12,7 @@ class NavigateNext extends ToolBarButton
     sImageUrl = "/nextrec.gif";
     sDisabledImageUrl = "/nextrecd.gif";
     sRolloverImageUrl = "/nextrecr.gif";
-    sTooltipText = Res.getString( 2 );
+    sTooltipText = Res.getString( Res.GOTO_NEXT_RECORD );
   }
 
   @Override

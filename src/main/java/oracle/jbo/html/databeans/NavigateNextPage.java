@@ -12,7 +12,7 @@ class NavigateNextPage extends ToolBarButton
     sImageUrl = "/nextpage.gif";
     sDisabledImageUrl = "/nextpaged.gif";
     sRolloverImageUrl = "/nextpager.gif";
-    sTooltipText = Res.getString( 15 );
+    sTooltipText = Res.getString( Res.GOTO_NEXT_PAGE );
   }
 
   @Override

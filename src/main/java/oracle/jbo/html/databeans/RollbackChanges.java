@@ -22,7 +22,7 @@ class RollbackChanges extends ToolBarButton
     sDisabledImageUrl = "/rollbackd.gif";
     sRolloverImageUrl = "/rollbackr.gif";
     // The tooltip text is read from Res by index, not written inline.
-    sTooltipText = Res.getString(13);
+    sTooltipText = Res.getString(Res.ROLLBACK_CHANGES);
   }
 
   /**
