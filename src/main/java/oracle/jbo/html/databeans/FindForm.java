@@ -142,7 +142,7 @@ public class FindForm extends DataWebBeanImpl
 
     String sNegated = request.getParameter("_NEGATED");
 
-    if (sNegated != null && sNegated.equalsIgnoreCase(Res.getString(32)))
+    if (sNegated != null && sNegated.equalsIgnoreCase(Res.getString(Res.QRY_NEGATIVE)))
       negated = true;
 
     QueryRowDefinition rowdef = new QueryRowDefinition();
@@ -238,7 +238,7 @@ public class FindForm extends DataWebBeanImpl
 
       int nrows = queryDef.queryRows.size();
 
-      String sIsNullCondition = Res.getString(38);
+      String sIsNullCondition = Res.getString(Res.QRY_ISNULL);
 
       if (nrows <= 0)
       {
@@ -341,14 +341,14 @@ public class FindForm extends DataWebBeanImpl
 
     // A name that is no attribute of the view object is not resolved
     if (qDef == null)
-      return Res.getString( 46 );
+      return Res.getString( Res.QRY_NOT_RESOLVED );
 
     // Turn the attribute name into the column query name of the view object.
     sName = qDef.getColumnNameForQuery();
 
     sEnglish = sEnglish.trim();
 
-    if (sEnglish.equals( Res.getString( 33 ) ))
+    if (sEnglish.equals( Res.getString( Res.QRY_EQUALS ) ))
     {
       sExpr = sName + " = ?";
       params.add(sValue);
@@ -357,7 +357,7 @@ public class FindForm extends DataWebBeanImpl
       return sExpr;
     }
 
-    if (sEnglish.equals( Res.getString( 34 ) ))
+    if (sEnglish.equals( Res.getString( Res.QRY_GREATER_THAN ) ))
     {
       sExpr = sName + " > ?";
       params.add(sValue);
@@ -366,7 +366,7 @@ public class FindForm extends DataWebBeanImpl
       return sExpr;
     }
 
-    if (sEnglish.equals( Res.getString( 35 ) ))
+    if (sEnglish.equals( Res.getString( Res.QRY_GREATER_THAN_OR_EQ ) ))
     {
       sExpr = sName + " >= ?";
       params.add(sValue);
@@ -375,7 +375,7 @@ public class FindForm extends DataWebBeanImpl
       return sExpr;
     }
 
-    if (sEnglish.equals( Res.getString( 36 ) ))
+    if (sEnglish.equals( Res.getString( Res.QRY_LESS_THAN ) ))
     {
       sExpr = sName + " < ?";
       params.add(sValue);
@@ -384,7 +384,7 @@ public class FindForm extends DataWebBeanImpl
       return sExpr;
     }
 
-    if (sEnglish.equals( Res.getString( 37 ) ))
+    if (sEnglish.equals( Res.getString( Res.QRY_LESS_THAN_OR_EQ ) ))
     {
       sExpr = sName + " <= ?";
       params.add(sValue);
@@ -395,7 +395,7 @@ public class FindForm extends DataWebBeanImpl
     }
 
     //This will ignore any input in the value box.
-    if (sEnglish.equals( Res.getString( 38 ) ))
+    if (sEnglish.equals( Res.getString( Res.QRY_ISNULL ) ))
     {
       sExpr = sName + " IS NULL ";
       if (qRowdef.negated)
@@ -403,7 +403,7 @@ public class FindForm extends DataWebBeanImpl
       return sExpr;
     }
 
-    if (sEnglish.equals( Res.getString( 39 ) ))
+    if (sEnglish.equals( Res.getString( Res.QRY_CONTAINS ) ))
     {
       sExpr = sName + " LIKE ? ";
       params.add("%" + sOldValue + "%");
@@ -413,7 +413,7 @@ public class FindForm extends DataWebBeanImpl
     }
 
     // Support for "contains" case-insensitive searching
-    if (sEnglish.equals( Res.getString( 40 ) ))
+    if (sEnglish.equals( Res.getString( Res.QRY_CONTAINS_MULTIPLE ) ))
     {
       StringTokenizer tokens = new StringTokenizer(sOldName, ",");
       boolean bIsFirst = true;
@@ -450,7 +450,7 @@ public class FindForm extends DataWebBeanImpl
       return sExpr;
     }
 
-    if (sEnglish.equals( Res.getString( 41 ) ))
+    if (sEnglish.equals( Res.getString( Res.QRY_STARTS_WITH ) ))
     {
       sExpr = sName + " LIKE ? ";
       params.add(sOldValue + "%");
@@ -459,7 +459,7 @@ public class FindForm extends DataWebBeanImpl
       return sExpr;
     }
 
-    if (sEnglish.equals( Res.getString( 42 ) ))
+    if (sEnglish.equals( Res.getString( Res.QRY_ENDS_WITH ) ))
     {
       sExpr = sName + " LIKE ? ";
       params.add("%" + sOldValue);
@@ -468,7 +468,7 @@ public class FindForm extends DataWebBeanImpl
       return sExpr;
     }
 
-    if (sEnglish.equals( Res.getString( 43 ) ))
+    if (sEnglish.equals( Res.getString( Res.QRY_BETWEEN ) ))
     {
       sExpr = sName + " BETWEEN " + bindValueList(sOldValue, "(?i)\\s+AND\\s+", " AND ", params) + " ";
       if (qRowdef.negated)
@@ -476,7 +476,7 @@ public class FindForm extends DataWebBeanImpl
       return sExpr;
     }
 
-    if (sEnglish.equals( Res.getString( 44 ) ))
+    if (sEnglish.equals( Res.getString( Res.QRY_IN_LIST ) ))
     {
       sExpr = sName + " IN (" + bindValueList(sOldValue, ",", ", ", params) + ") ";
       if (qRowdef.negated)
@@ -484,7 +484,7 @@ public class FindForm extends DataWebBeanImpl
       return sExpr;
     }
 
-    if (sEnglish.equals( Res.getString( 45 ) ))
+    if (sEnglish.equals( Res.getString( Res.QRY_NOT_IN_LIST ) ))
     {
       sExpr = sName + " NOT IN (" + bindValueList(sOldValue, ",", ", ", params) + ") ";
       if (qRowdef.negated)
@@ -492,7 +492,7 @@ public class FindForm extends DataWebBeanImpl
       return sExpr;
     }
 
-    sExpr = Res.getString( 46 );
+    sExpr = Res.getString( Res.QRY_NOT_RESOLVED );
     return sExpr;
   }
 
@@ -509,7 +509,7 @@ public class FindForm extends DataWebBeanImpl
     String sAction = request.getParameter("QRYACTION");
 
     if ( sAction != null && !sAction.equals("") &&
-    sAction.equals( Res.getString( 18 ) ))
+    sAction.equals( Res.getString( Res.BUTTON_EXECUTE_QUERY ) ))
     {
       execute();
       return;
@@ -530,9 +530,9 @@ public class FindForm extends DataWebBeanImpl
     input.setClassName("clsFindFormValue");
     aForm.addElement(input);
 
-    aForm.addHiddenField("QRYACTION", Res.getString(18));
+    aForm.addHiddenField("QRYACTION", Res.getString(Res.BUTTON_EXECUTE_QUERY));
     aForm.addHiddenField("_NEWQUERYFIELD", sAttribute);
-    aForm.addHiddenField("_NEWQUERYCONDITION", Res.getString( 40 )); // "contains"
+    aForm.addHiddenField("_NEWQUERYCONDITION", Res.getString( Res.QRY_CONTAINS_MULTIPLE )); // "contains"
 
     aForm.render(out);
   }
@@ -580,11 +580,11 @@ public class FindForm extends DataWebBeanImpl
     {
       // If we're going to clear the queries, do it now, and don't wait until
       // we need to display the widgets to do it
-      if ( sAction.equals( Res.getString( 19 ) ) )
+      if ( sAction.equals( Res.getString( Res.BUTTON_CLEAR_QUERY ) ) )
       {
         clearQueryConditions();
       }
-      else if (sAction.equals( Res.getString( 20 ) ))
+      else if (sAction.equals( Res.getString( Res.BUTTON_ADD_CONDITION ) ))
       {
         // Even if the user hasn't already done any executes, go ahead and
         // create a table with a single line: the defined condition
@@ -599,7 +599,7 @@ public class FindForm extends DataWebBeanImpl
         if (queryDef != null)
           queryDef.queryRows.removeElementAt(nIndex);
       }
-      else if (sAction.equals( Res.getString( 18 ) ))
+      else if (sAction.equals( Res.getString( Res.BUTTON_EXECUTE_QUERY ) ))
       {
         execute();
         return;
@@ -623,17 +623,17 @@ public class FindForm extends DataWebBeanImpl
     if (nQryCols == 0)
     {
       // If there is nothing to query, place a simple message to this effect
-      aDoc.addHeader(2, Res.getString(58));
+      aDoc.addHeader(2, Res.getString(Res.MSG_NO_QRY_COLS));
     }
     else
     {
       // header row: column names
       aTable.addHeader("&nbsp;&nbsp;");
       aTable.addHeader("&nbsp;&nbsp;&nbsp;");
-      aTable.addHeader(Res.getString(29));
+      aTable.addHeader(Res.getString(Res.COLUMN_NAME_PROMPT));
       aTable.addHeader("&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;");
-      aTable.addHeader(Res.getString(30));
-      aTable.addHeader(Res.getString(31));
+      aTable.addHeader(Res.getString(Res.COLUMN_CONDITION_PROMPT));
+      aTable.addHeader(Res.getString(Res.COLUMN_VALUE_PROMPT));
       aTable.addHeader("&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;");
 
       QueryDefinition queryDef = getQueryDefinition();
@@ -664,7 +664,7 @@ public class FindForm extends DataWebBeanImpl
         aRow.addElement(new HTMLTextElement( HTMLElement.quote(rowdef.colPrompt) ));
 
         if (rowdef.negated)
-          aRow.addElement(new HTMLTextElement( Res.getString( 32 ) ));
+          aRow.addElement(new HTMLTextElement( Res.getString( Res.QRY_NEGATIVE ) ));
         else
           aRow.addElement(new HTMLTextElement("&nbsp;"));
 
@@ -714,26 +714,26 @@ public class FindForm extends DataWebBeanImpl
 
       // Insert a "negation" indicator
       aNegated.addSelectedOption( "" );
-      aNegated.addOption( Res.getString( 32 ) ); // "Not"
+      aNegated.addOption( Res.getString( Res.QRY_NEGATIVE ) ); // "Not"
       aRow.addElement(aNegated);
 
       // align "condition" selector
-      aConditions.addSelectedOption( Res.getString( 33 ) ); // =
+      aConditions.addSelectedOption( Res.getString( Res.QRY_EQUALS ) ); // =
 
 
-      aConditions.addOption( Res.getString( 34 ) ); // >
-      aConditions.addOption( Res.getString( 35 ) ); // >=
-      aConditions.addOption( Res.getString( 36 ) ); // <
-      aConditions.addOption( Res.getString( 37 ) ); // <=
-      aConditions.addOption( Res.getString( 38 ) ); // IS NULL
-      aConditions.addOption( Res.getString( 39 ) ); // LIKE '%value%'
-      aConditions.addOption( Res.getString( 41 ) ); // LIKE 'value%'
-     aConditions.addOption( Res.getString( 42 ) ); // LIKE '%value'
+      aConditions.addOption( Res.getString( Res.QRY_GREATER_THAN ) ); // >
+      aConditions.addOption( Res.getString( Res.QRY_GREATER_THAN_OR_EQ ) ); // >=
+      aConditions.addOption( Res.getString( Res.QRY_LESS_THAN ) ); // <
+      aConditions.addOption( Res.getString( Res.QRY_LESS_THAN_OR_EQ ) ); // <=
+      aConditions.addOption( Res.getString( Res.QRY_ISNULL ) ); // IS NULL
+      aConditions.addOption( Res.getString( Res.QRY_CONTAINS ) ); // LIKE '%value%'
+      aConditions.addOption( Res.getString( Res.QRY_STARTS_WITH ) ); // LIKE 'value%'
+     aConditions.addOption( Res.getString( Res.QRY_ENDS_WITH ) ); // LIKE '%value'
 
 
       // Add two more types of conditions
-      aConditions.addOption( Res.getString( 43 ) ); // "BETWEEN"
-      aConditions.addOption( Res.getString( 44 ) ); // "IN"
+      aConditions.addOption( Res.getString( Res.QRY_BETWEEN ) ); // "BETWEEN"
+      aConditions.addOption( Res.getString( Res.QRY_IN_LIST ) ); // "IN"
 
       aRow.addElement(aConditions);
 
@@ -757,7 +757,7 @@ public class FindForm extends DataWebBeanImpl
       input = new HTMLInputElement();
       input.setType("SUBMIT");
       input.setName("QRYACTION");
-      input.setValue(Res.getString( 20 ));
+      input.setValue(Res.getString( Res.BUTTON_ADD_CONDITION ));
       input.setClassName("vrFindFormSubmitButton");
      
       aRow.addElement(input);
@@ -766,12 +766,12 @@ public class FindForm extends DataWebBeanImpl
 
     // And finally, if the user completes the query and wants to execute it,
     // this button accomplishes the task
-    aForm.addSubmitButton( "QRYACTION", Res.getString( 18 ) );
+    aForm.addSubmitButton( "QRYACTION", Res.getString( Res.BUTTON_EXECUTE_QUERY ) );
 
     if (nQryCols > 0)
     {
       // And lastly, a "Clear" button for the entire set of options
-      aForm.addSubmitButton( "QRYACTION", Res.getString( 19 ) );
+      aForm.addSubmitButton( "QRYACTION", Res.getString( Res.BUTTON_CLEAR_QUERY ) );
     }
 
     aForm.endCenter();
@@ -779,7 +779,7 @@ public class FindForm extends DataWebBeanImpl
     // Without JavaScript, default the action to executing the query
     if ( !useJS )
     {
-      aForm.addHiddenField("QRYACTION", Res.getString(18));
+      aForm.addHiddenField("QRYACTION", Res.getString(Res.BUTTON_EXECUTE_QUERY));
     }
 
     aDoc.addForm(aForm);  
