@@ -132,8 +132,8 @@ public class ViewCurrentRecord extends DataWebBeanImpl
     // Row Index value must be greater than zero.  Zero indicates
     // a part of the table header content.
     //
-    int RowIndex = rs.getRangeIndexOf(row);
-    int RowTag = (RowIndex == -1) ? -1 : rs.getRangeStart() + RowIndex+1;
+    int nRangeIndex = rs.getRangeIndexOf(row);
+    int nRecordNumber = (nRangeIndex == -1) ? -1 : rs.getRangeStart() + nRangeIndex+1;
         
     // The first table row is always added, even when record numbers are hidden, in which case it
     // holds no cells.
@@ -151,10 +151,10 @@ public class ViewCurrentRecord extends DataWebBeanImpl
     //
     if (this.showRecordNumber)
     {
-      // RowTag is the 1-based absolute position: range start 10 and range index 2 give 13. A value
-      // of -1 shows a blank cell instead of a number.
-      if(RowTag != -1)
-        aRow.addTextCell(""+RowTag,"clsFieldValue");
+      // nRecordNumber is the 1-based absolute position: range start 10 and range index 2 give 13.
+      // A value of -1 shows a blank cell instead of a number.
+      if(nRecordNumber != -1)
+        aRow.addTextCell(""+nRecordNumber,"clsFieldValue");
       else
         aRow.addTextCell(" ","clsFieldValue");
     }
