@@ -130,8 +130,7 @@ public abstract class BaseNavigatorBar extends RowsetNavigator
 	{
 		// Inside a servlet include, getRequestURI reports the outer request, so the bar posts back
 		// to the including page.
-		String pageurl = request.getRequestURI();
-		return pageurl;
+		return request.getRequestURI();
 	}
 
   /**

@@ -38,13 +38,11 @@ class CommitChanges extends ToolBarButton
 	public String getCommandUrl()
 	{
 		RowSet qView = container.getContext().getRowSet();
-  		String sURL = null;
 		String sTargetUrl = container.getContext().getTargetUrl();
 		// Only null falls back to path info; an empty target is used as it is.
 		if (sTargetUrl == null)
 			sTargetUrl = container.getContext().getRequest().getPathInfo();
    		// For target "/emp.jsp" and row set "Emps" this gives "/emp.jsp?Emps_NAVIGATE=COMMIT".
-   		sURL = sTargetUrl + "?" + qView.getName() + "_NAVIGATE=COMMIT";     
-   		return sURL;
+   		return sTargetUrl + "?" + qView.getName() + "_NAVIGATE=COMMIT";
 	}
 };

@@ -26,8 +26,7 @@ class DeleteRecord extends ToolBarButton
       return false; // there is no current row 
 
     // make sure the query isnt read-only
-    boolean isViewReadOnly = qView.getViewObject().isReadOnly();
-    if ( isViewReadOnly )    
+    if ( qView.getViewObject().isReadOnly() )    
       return false;  
 
     return true;
@@ -36,13 +35,11 @@ class DeleteRecord extends ToolBarButton
   public String getCommandUrl()
   {
     RowSet qView = container.getContext().getRowSet();
-      String sURL = null;
     String sTargetUrl = container.getContext().getTargetUrl();
 		// Only null falls back to path info, so an empty target yields "?Emps_NAVIGATE=DELETE".
 		if (sTargetUrl == null)
 			sTargetUrl = container.getContext().getRequest().getPathInfo();
-		sURL = sTargetUrl + "?" + qView.getName() + "_NAVIGATE=DELETE";     
-      return sURL;
+		return sTargetUrl + "?" + qView.getName() + "_NAVIGATE=DELETE";
   
   }
 };

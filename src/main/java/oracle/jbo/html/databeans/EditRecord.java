@@ -27,8 +27,7 @@ class EditRecord extends ToolBarButton
 			return false; // there is no current row so nothing to edit
 			
 		// make sure the query isnt read-only
-		boolean isViewReadOnly = qView.getViewObject().isReadOnly();
-		if ( isViewReadOnly )    
+		if ( qView.getViewObject().isReadOnly() )    
 			return false;  
 			     
  		return true;

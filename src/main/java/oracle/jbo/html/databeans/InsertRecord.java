@@ -26,9 +26,7 @@ class InsertRecord extends ToolBarButton
     }
     else
     {
-      boolean isViewReadOnly = qView.getViewObject().isReadOnly();
-      
-      if ( isViewReadOnly )
+      if ( qView.getViewObject().isReadOnly() )
       {
         return false;
       }

@@ -41,9 +41,7 @@ class NavigateFirstRecord extends ToolBarButton
      container.getContext().getRequest().getPathInfo();
    }
     
-    String sURL = sTargetUrl +
+    return sTargetUrl +
     "?" + qView.getName() + "_NAVIGATE=FIRST";
-
-    return sURL;
   }
 }

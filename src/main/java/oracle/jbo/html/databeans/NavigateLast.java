@@ -42,9 +42,7 @@ class NavigateLast extends ToolBarButton
       container.getContext().getRequest().getPathInfo();
     }
     
-    String sURL = sTargetUrl +
+    return sTargetUrl +
     "?" + qView.getName() + "_NAVIGATE=LAST";
-
-    return sURL;
   }
 }

@@ -45,9 +45,7 @@ class NavigateNext extends ToolBarButton
       container.getContext().getRequest().getPathInfo();
     }
     
-    String sURL = sTargetUrl +
+    return sTargetUrl +
     "?" + qView.getName() + "_NAVIGATE=NEXT";
-
-    return sURL;
   }
 }

@@ -45,9 +45,7 @@ class NavigateNextPage extends ToolBarButton
       container.getContext().getRequest().getPathInfo();
     }
     
-    String sURL = sTargetUrl +
+    return sTargetUrl +
     "?" + qView.getName() + "_NAVIGATE=NEXTSET";
-
-    return sURL;
   }
 }

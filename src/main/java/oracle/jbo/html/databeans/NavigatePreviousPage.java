@@ -34,7 +34,6 @@ class NavigatePreviousPage extends ToolBarButton
       
     // The parameter name carries the row set name, so a row set named "Emp" yields
     // "?Emp_NAVIGATE=PREVSET".
-    String sURL = sTargetUrl + "?" + qView.getName() + "_NAVIGATE=PREVSET";
-    return sURL;
+    return sTargetUrl + "?" + qView.getName() + "_NAVIGATE=PREVSET";
   }
 }

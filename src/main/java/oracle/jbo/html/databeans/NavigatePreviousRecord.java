@@ -33,7 +33,6 @@ class NavigatePreviousRecord extends ToolBarButton
     
     // PREV steps back one record, unlike PREVSET, which moves a whole range; for "Emp" this gives
     // "?Emp_NAVIGATE=PREV".
-    String sURL = sTargetUrl + "?" + qView.getName() + "_NAVIGATE=PREV";
-    return sURL;
+    return sTargetUrl + "?" + qView.getName() + "_NAVIGATE=PREV";
   }
 }

@@ -110,12 +110,10 @@ class RollbackChanges extends ToolBarButton
     // For target "/emp.jsp" and a row set named EmpView this gives
     // "/emp.jsp?EmpView_NAVIGATE=ROLLBACK". The parameter name comes from the row set name, so
     // each view on a page has its own parameter.
-    String sURL = sTargetUrl 
+    return sTargetUrl 
                   + "?" 
                   + qView.getName() 
                   + "_NAVIGATE" 
                   + "=ROLLBACK";
-
-    return sURL;
   }
 }
