@@ -201,9 +201,7 @@ public class FindForm extends DataWebBeanImpl
       container.putValue("QueryDefinition", new QueryDefinition(), null);
     }
 
-    QueryDefinition queryDef =
-    (QueryDefinition)container.getValue("QueryDefinition");
-    return queryDef;
+    return (QueryDefinition)container.getValue("QueryDefinition");
   }
 
   ///
@@ -266,11 +264,9 @@ public class FindForm extends DataWebBeanImpl
           if (sCond == null)
             sCond = "";
 
-          String sCondition =
+          sCond +=
           getSQLExpressionFromEnglish(rs, qRowDef, qRowDef.condition,
           qRowDef.colName, qRowDef.value, params);
-
-          sCond += sCondition;
         }
       }
 
