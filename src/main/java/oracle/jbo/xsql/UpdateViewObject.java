@@ -101,7 +101,7 @@ public class UpdateViewObject extends XSQLActionHandlerImpl
     {
       boolean useConfig = false;
       // Stays -1 (all levels) when max-levels is absent or is not an integer.
-      int maxlevels = -1;
+      int maxlevels = RETRIEVE_ALL_LEVELS;
 
       Element action = getActionElement();
       String AM = getAttributeAllowingParam(AMATTR,action);
@@ -300,7 +300,7 @@ public class UpdateViewObject extends XSQLActionHandlerImpl
   {
     int kind = attr.getAttributeKind();
     // attribute kinds that hold row sets
-    return (kind==2 
+    return (kind==AttributeDef.ATTR_ASSOCIATED_ROWITERATOR 
                 || kind==6);
   }
 

@@ -285,7 +285,7 @@ public class ViewObject extends XSQLActionHandlerImpl
         // Reset so that max-rows counts written rows only.
         fetched = 0;
 
-        while ( (rs.hasNext() == true) && ((maxrows == -1) || (fetched < maxrows)) )
+        while ( (rs.hasNext() == true) && ((maxrows == RETRIEVE_ALL_ROWS) || (fetched < maxrows)) )
           {
             r = rs.next();
             if ( r!= null )
@@ -429,7 +429,7 @@ public class ViewObject extends XSQLActionHandlerImpl
   {
     int kind = attr.getAttributeKind();
     // attribute kinds that hold row sets
-    return (kind==2 || kind==6);
+    return (kind==AttributeDef.ATTR_ASSOCIATED_ROWITERATOR || kind==6);
   }
   private String getString(String id, String arg)
    {
