@@ -77,9 +77,8 @@ class XMLExceptiongram
   void format (Node root, JboException ex) throws Exception
    {
      String msg = ex.getLocalizedMessage();
-     String tag = EX;
     
-     Element e = root.getOwnerDocument().createElement(tag);
+     Element e = root.getOwnerDocument().createElement(EX);
      root.appendChild(e);
 
      e.setAttribute("message",msg);
@@ -96,17 +95,17 @@ class XMLExceptiongram
    */
   void formatChildren(Node root,JboException ex) throws Exception
    {
-     Object [] obj = ex.getDetails();
-     for (int ct = obj.length-1;ct >= 0; ct--)
+     Object [] details = ex.getDetails();
+     for (int ct = details.length-1;ct >= 0; ct--)
       {
-        if ( obj[ct] instanceof AttributeReadXMLException )
-           format(root,(AttributeReadXMLException)obj[ct]);
-        else if ( obj[ct] instanceof RowReadXMLException )
-           format(root,(RowReadXMLException)obj[ct]);   
-        else if ( obj[ct] instanceof ReadXMLException )
-           format(root,(ReadXMLException)obj[ct]);
-        else if ( obj[ct] instanceof JboException )
-           format(root,(JboException)obj[ct]);
+        if ( details[ct] instanceof AttributeReadXMLException )
+           format(root,(AttributeReadXMLException)details[ct]);
+        else if ( details[ct] instanceof RowReadXMLException )
+           format(root,(RowReadXMLException)details[ct]);   
+        else if ( details[ct] instanceof ReadXMLException )
+           format(root,(ReadXMLException)details[ct]);
+        else if ( details[ct] instanceof JboException )
+           format(root,(JboException)details[ct]);
       }
    }
 }
