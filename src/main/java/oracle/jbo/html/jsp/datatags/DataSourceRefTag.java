@@ -59,7 +59,7 @@ public class DataSourceRefTag
         if (ds == null)
         {
           /*@@ DataSource could not be found --> throw exception */
-          throw new JboException(Res.format(11, sReference));
+          throw new JboException(Res.format(Res.DATASOURCEREF_CANT_FIND_DS, sReference));
         }
       }
     }
