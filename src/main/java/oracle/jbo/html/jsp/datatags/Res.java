@@ -18,7 +18,7 @@ public class Res extends ArrayResourceBundle
    * Res_ar. The cast throws ClassCastException during initialization if the bundle it finds is not
    * an ArrayResourceBundle.
    */
-  private static final ArrayResourceBundle resources=(ArrayResourceBundle)(Object)ResourceBundle.getBundle(Res.class.getName());
+  private static final ArrayResourceBundle resources=(ArrayResourceBundle)ResourceBundle.getBundle(Res.class.getName());
 
   /**
    * Every call returns the same shared bundle.
