@@ -20,8 +20,7 @@ public abstract class DHTMLElement extends HTMLElement
     }
     if (bInvalid)
     {
-      String sError = Res.format(1, strName);
-      throw new RuntimeException(sError);
+      throw new RuntimeException(Res.format(Res.DHTML_INVALID_NAME_ERROR, strName));
     }
   }
   public static String filterDataChar(String sValue)
