@@ -138,8 +138,8 @@ public class ShowEmbedAVTag extends ShowOrdValueTag
 
       outputAVTag();
       
-      // 0 is the value of Tag.SKIP_BODY, so the tag body is never evaluated.
-      return 0;
+      // The tag body is never evaluated.
+      return Tag.SKIP_BODY;
 
     } catch (Exception e)
     {

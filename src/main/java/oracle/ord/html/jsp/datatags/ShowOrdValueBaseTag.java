@@ -208,7 +208,7 @@ public class ShowOrdValueBaseTag extends TagSupport implements TryCatchFinally
     
     // This is reached when every route has failed to find a row.
     if (m_row == null)
-      throw new Exception(Res.format(5,m_sDataSource));
+      throw new Exception(Res.format(Res.CURRENT_ROW_IS_NULL,m_sDataSource));
       
     // Get the AttributeDef
     if (m_sMediaAttr == null)
