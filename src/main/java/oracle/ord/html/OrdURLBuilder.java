@@ -195,15 +195,15 @@ public class OrdURLBuilder
   */
   boolean isImage()
   {
-    boolean bNeedsBinding = false ;
+    boolean bIsImage = false ;
     if (m_domain != null)
     {
       if(m_domain instanceof OrdImageDomain)
       {
-        bNeedsBinding = true ;
+        bIsImage = true ;
       }
     }
-    return bNeedsBinding ;
+    return bIsImage ;
   }
 
   /**
@@ -211,15 +211,15 @@ public class OrdURLBuilder
   */
   boolean isAudio()
   {
-    boolean bNeedsBinding = false ;
+    boolean bIsAudio = false ;
     if (m_domain != null)
     {
       if(m_domain instanceof OrdAudioDomain)
       {
-        bNeedsBinding = true ;
+        bIsAudio = true ;
       }
     }
-    return bNeedsBinding ;
+    return bIsAudio ;
   }
 
   /**
@@ -227,15 +227,15 @@ public class OrdURLBuilder
   */
   boolean isVideo()
   {
-    boolean bNeedsBinding = false ;
+    boolean bIsVideo = false ;
     if (m_domain != null)
     {
       if(m_domain instanceof OrdVideoDomain)
       {
-        bNeedsBinding = true ;
+        bIsVideo = true ;
       }
     }
-    return bNeedsBinding ;
+    return bIsVideo ;
   }
 
   /**
@@ -243,15 +243,15 @@ public class OrdURLBuilder
   */
   boolean isDoc()
   {
-    boolean bNeedsBinding = false ;
+    boolean bIsDoc = false ;
     if (m_domain != null)
     {
       if(m_domain instanceof OrdDocDomain)
       {
-        bNeedsBinding = true ;
+        bIsDoc = true ;
       }
     }
-    return bNeedsBinding ;
+    return bIsDoc ;
   }
 
   /**
