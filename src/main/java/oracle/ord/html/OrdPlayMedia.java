@@ -48,9 +48,9 @@ public class OrdPlayMedia extends WebBeanImpl
    * Set the row key. Row key is id of the row, that contains the
    * attribute with the binary content.
    */
-  public void setRowKey(String mKey)
+  public void setRowKey(String rowKey)
   {
-    m_rowKey = mKey;
+    m_rowKey = rowKey;
   }
 
   /**

@@ -143,7 +143,7 @@ public class OrdPlayMediaServlet extends HttpServlet
           viewObjectFullName = viewObjectFullName.substring(0, sepIndex);
       }
       String  contentCol   = req.getParameter("contentCol");
-      String  mKey         = req.getParameter("rowKey");
+      String  rowKey       = req.getParameter("rowKey");
       String  amConfig     = req.getParameter("amConfig");
       ServletContext sc    = getServletConfig().getServletContext();
 
@@ -152,7 +152,7 @@ public class OrdPlayMediaServlet extends HttpServlet
         rr.setEncodeHtml(true);
 
       renderContent(appModID, viewObjectFullName, contentCol,
-                    mKey, amConfig, 
+                    rowKey, amConfig, 
                     req, res, session, sc, rr,
                     m_releaseMode, m_acquireLock, m_useSeparateAppMod);
     }
@@ -163,7 +163,7 @@ public class OrdPlayMediaServlet extends HttpServlet
   }
 
   static void renderContent(String  appModID, String viewObjectFullName, 
-                            String contentCol, String  mKey,
+                            String contentCol, String  rowKey,
                             String amConfig,
                             HttpServletRequest req, HttpServletResponse res, 
                             HttpSession session,
@@ -256,7 +256,7 @@ public class OrdPlayMediaServlet extends HttpServlet
         instance.findViewObject(viewObjectFullName);
 
       AttributeDef[] attrDefs = rs.getKeyAttributeDefs();
-      Key mkey = new Key(mKey, attrDefs);
+      Key key = new Key(rowKey, attrDefs);
 
       String viewNameStr = req.getParameter("viewObjectName");
       int sepIndex = (viewNameStr == null) ? -1 : viewNameStr.indexOf('|');
@@ -270,9 +270,9 @@ public class OrdPlayMediaServlet extends HttpServlet
 
       Row [] rows = null;
       if ((rsName != null) && (rsName.length() > 0))
-        rows = rs.findRowSet(rsName).findByKey(mkey, 1);
+        rows = rs.findRowSet(rsName).findByKey(key, 1);
       else
-        rows = rs.findByKey(mkey, 1);
+        rows = rs.findByKey(key, 1);
 
       // No row has the key, or the row's media attribute is empty: nothing to deliver
       row = (rows.length > 0) ? rows[0] : null;
