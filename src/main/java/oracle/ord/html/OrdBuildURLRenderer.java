@@ -354,14 +354,12 @@ public class OrdBuildURLRenderer extends HTMLFieldRendererImpl
     if (wRatio > hRatio) 
     {
       width = maxWidth;
-      float fHeight = (height / wRatio);
-      height = (int)fHeight;
+      height = (int)(height / wRatio);
     } 
     else 
     {
       height = maxHeight;
-      float fWidth = (width / hRatio);
-      width = (int)fWidth;
+      width = (int)(width / hRatio);
     }
 
     dim[0] = width;
