@@ -157,7 +157,7 @@ public class ShowEmbedAVTag extends ShowOrdValueTag
   protected String getNewLine() {
     String linesep = null;
     try {
-      java.io.CharArrayWriter buffer = new java.io.CharArrayWriter();
+      CharArrayWriter buffer = new CharArrayWriter();
       BufferedWriter lineSeparatorBuf = new BufferedWriter(buffer);
       lineSeparatorBuf.newLine();
       lineSeparatorBuf.close();
