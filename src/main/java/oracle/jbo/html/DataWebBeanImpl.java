@@ -188,12 +188,10 @@ public class DataWebBeanImpl extends WebBeanImpl implements DataWebBean
     if (className == null && page == null)
       className = application.getAttribute(key);
 
-    HTMLFieldRenderer renderer;
+    HTMLFieldRenderer renderer = (HTMLFieldRenderer)renderers.get(Integer.valueOf(attr.getIndex()));
     if (className != null)
       renderer = HtmlServices.getFieldRendererFromClassName(className.toString(), page);
-    else if (renderers.get(Integer.valueOf(attr.getIndex())) != null)
-      renderer = (HTMLFieldRenderer)renderers.get(Integer.valueOf(attr.getIndex()));
-    else
+    else if (renderer == null)
       renderer = defaultRenderer;
 
     if (renderer instanceof HTMLFieldRendererImpl)
